@@ -45,6 +45,9 @@ public class ListResult<T> implements Serializable {
     public ListResult(List<T> list, int curPage, int pageSize, Long totalSize, int totalPage) {
 
         this.list = list;
+        Page page = new Page(curPage, pageSize);
+        page.setTotalRows(totalSize.intValue());
+        this.pagination = new PageResult(page);
     }
 
 }
