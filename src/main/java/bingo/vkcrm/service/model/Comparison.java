@@ -75,13 +75,13 @@ public class Comparison {
 
     public boolean isDifferent() {
         if (before == null && after == null) {
-            return true;
-        }
-        if (before == null || after == null) {
             return false;
         }
+        if (before == null || after == null) {
+            return true;
+        }
         if (fieldType.isAssignableFrom(Integer.class)) {
-            if ((int) before == (int) after) {
+            if ((int) before != (int) after) {
                 return true;
             } else {
                 return false;
@@ -89,7 +89,7 @@ public class Comparison {
         }
 
         if (fieldType.isAssignableFrom(Boolean.class)) {
-            if ((boolean) before == (boolean) after) {
+            if ((boolean) before != (boolean) after) {
                 return true;
             } else {
                 return false;
@@ -97,7 +97,7 @@ public class Comparison {
         }
 
         if (fieldType.isAssignableFrom(Long.class)) {
-            if ((long) before == (long) after) {
+            if ((long) before != (long) after) {
                 return true;
             } else {
                 return false;
@@ -105,7 +105,7 @@ public class Comparison {
         }
         if (fieldType.isAssignableFrom(java.util.Date.class)
                 || fieldType.isAssignableFrom(Date.class)) {
-            if (((Date) before).compareTo((Date) after) == 0) {
+            if (((Date) before).compareTo((Date) after) != 0) {
                 return true;
             } else {
                 return false;
@@ -113,13 +113,13 @@ public class Comparison {
         }
 
         if (fieldType.isAssignableFrom(java.sql.Timestamp.class)) {
-            if (((Timestamp) before).compareTo((Timestamp) after) == 0) {
+            if (((Timestamp) before).compareTo((Timestamp) after) != 0) {
                 return true;
             } else {
                 return false;
             }
         }
-        if (((String) before).equals((String) after)) {
+        if (!before.equals(after)) {
             return true;
         } else {
             return false;
@@ -147,6 +147,6 @@ public class Comparison {
         if (fieldType.isAssignableFrom(java.sql.Timestamp.class)) {
             return dateFormat.format((java.sql.Timestamp) object);
         }
-        return (String) object;
+        return object == null ? null : object.toString();
     }
 }
