@@ -127,9 +127,6 @@ public class Comparison {
     }
 
     private String objectString(Object object) {
-        if (object == null) {
-            object = (String) null;
-        }
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
         if (fieldType.isAssignableFrom(Integer.class)) {
             return object == null ? null : object.toString();
