@@ -103,8 +103,7 @@ public class Comparison {
                 return false;
             }
         }
-        if (fieldType.isAssignableFrom(java.util.Date.class)
-                || fieldType.isAssignableFrom(Date.class)) {
+        if (fieldType.isAssignableFrom(Date.class)) {
             if (((Date) before).compareTo((Date) after) != 0) {
                 return true;
             } else {
@@ -112,7 +111,7 @@ public class Comparison {
             }
         }
 
-        if (fieldType.isAssignableFrom(java.sql.Timestamp.class)) {
+        if (fieldType.isAssignableFrom(Timestamp.class)) {
             if (((Timestamp) before).compareTo((Timestamp) after) != 0) {
                 return true;
             } else {
@@ -137,12 +136,11 @@ public class Comparison {
         if (fieldType.isAssignableFrom(Boolean.class)) {
             return (boolean) object ? "1" : "0";
         }
-        if (fieldType.isAssignableFrom(java.util.Date.class)
-                || fieldType.isAssignableFrom(Date.class)) {
-            return dateFormat.format((java.util.Date) object);
+        if (fieldType.isAssignableFrom(Date.class)) {
+            return dateFormat.format((Date) object);
         }
-        if (fieldType.isAssignableFrom(java.sql.Timestamp.class)) {
-            return dateFormat.format((java.sql.Timestamp) object);
+        if (fieldType.isAssignableFrom(Timestamp.class)) {
+            return dateFormat.format((Timestamp) object);
         }
         return object == null ? null : object.toString();
     }
