@@ -65,7 +65,7 @@ public class PageResult implements Serializable {
         this.pageSize = page.getPageSize();
         this.totalPage = page.getTotalPages();
         this.startRow = pageSize * (curPage - 1) + 1;
-        this.endRow = pageSize * (curPage - 1) + 1 + pageSize - 1;
+        this.endRow = startRow + pageSize - 1;
     }
 
 }
